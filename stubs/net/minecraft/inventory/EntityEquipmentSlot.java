@@ -1,0 +1,6 @@
+// Stand-in for the game's armour slots, in slot index order.
+package net.minecraft.inventory;
+
+public enum EntityEquipmentSlot {
+	FEET, LEGS, CHEST, HEAD
+}
