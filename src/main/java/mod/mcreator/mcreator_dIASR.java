@@ -20,7 +20,7 @@ public class mcreator_dIASR {
 
 	public void load(FMLInitializationEvent event) {
 		{
-			ItemStack recStack = new ItemStack(mcreator_mine.block, (int) (1));
+			ItemStack recStack = new ItemStack(mcreator_mine.block, 1);
 			// Pattern rows are three characters wide and spaces are empty slots. Three
 			// mcreator_air blocks go on top, with two Items.field_151055_y below the centre. The
 			// result is one mcreator_mine block.
